@@ -155,7 +155,7 @@ public class Profile extends Form {
   static final Symbol Lit139 = Symbol.valueOf("Exit_Note");
   static final Symbol Lit140 = Symbol.valueOf("Footer_Gap");
   static final Symbol Lit141 = Symbol.valueOf("Ad_Note");
-  static final Symbol Lit142 = Symbol.valueOf("Copyright");
+  static final Symbol Lit142 = Symbol.valueOf("Footer_End");
   static final Symbol Lit143 = Symbol.valueOf("ActivityStarter");
   static final Symbol Lit144 = Symbol.valueOf("ActivityStarter1");
   static final Symbol Lit145 = Symbol.valueOf("Action");
@@ -166,76 +166,77 @@ public class Profile extends Form {
   static final Symbol Lit150 = Symbol.valueOf("Notifier1");
   static final Symbol Lit151 = Symbol.valueOf("Notifier1$AfterChoosing");
   static final Symbol Lit152 = Symbol.valueOf("AfterChoosing");
-  static final Symbol Lit153 = Symbol.valueOf("Clock");
-  static final Symbol Lit154 = Symbol.valueOf("Redeem_Clock");
-  static final Symbol Lit155 = Symbol.valueOf("TimerInterval");
-  static final Symbol Lit156 = Symbol.valueOf("TimerEnabled");
-  static final Symbol Lit157 = Symbol.valueOf("Redeem_Clock$Timer");
-  static final Symbol Lit158 = Symbol.valueOf("Timer");
-  static final Symbol Lit159 = Symbol.valueOf("Amount");
-  static final Symbol Lit160 = Symbol.valueOf("Amount$GotValue");
-  static final Symbol Lit161 = Symbol.valueOf("GotValue");
-  static final Symbol Lit162 = Symbol.valueOf("Sync_Note");
-  static final Symbol Lit163 = Symbol.valueOf("Ad_Space");
-  static final Symbol Lit164 = Symbol.valueOf("Ad_Label");
-  static final Symbol Lit165 = Symbol.valueOf("Spin_Main_Visible");
-  static final Symbol Lit166 = Symbol.valueOf("Spin_Main_Visible$Timer");
-  static final Symbol Lit167 = Symbol.valueOf("Spin_Back_Main");
-  static final Symbol Lit168 = Symbol.valueOf("Spin_Back_Main$Timer");
-  static final Symbol Lit169 = Symbol.valueOf("Clock1");
-  static final Symbol Lit170 = Symbol.valueOf("Clock1$Timer");
-  static final Symbol Lit171 = Symbol.valueOf("Clock2");
-  static final Symbol Lit172 = Symbol.valueOf("Clock2$Timer");
-  static final Symbol Lit173 = Symbol.valueOf("Spin_Amount");
-  static final Symbol Lit174 = Symbol.valueOf("Spin_Amount$GotValue");
-  static final Symbol Lit175 = Symbol.valueOf("AdMob_Interstitial");
-  static final Symbol Lit176 = Symbol.valueOf("AdMob_Interstitial1");
-  static final Symbol Lit177 = Symbol.valueOf("TestMode");
-  static final Symbol Lit178 = Symbol.valueOf("AdMob_Interstitial1$AdLoaded");
-  static final Symbol Lit179 = Symbol.valueOf("AdLoaded");
-  static final Symbol Lit180 = Symbol.valueOf("Home_To_Wallet");
-  static final Symbol Lit181 = Symbol.valueOf("Home_To_Wallet$Timer");
-  static final Symbol Lit182 = Symbol.valueOf("Wallet__To_Home");
-  static final Symbol Lit183 = Symbol.valueOf("Wallet__To_Home$Timer");
-  static final Symbol Lit184 = Symbol.valueOf("Refresh_Clock");
-  static final Symbol Lit185 = Symbol.valueOf("Refresh_Clock$Timer");
-  static final Symbol Lit186 = Symbol.valueOf("Mini_Redeem");
-  static final Symbol Lit187 = Symbol.valueOf("Mini_Redeem$GotValue");
-  static final Symbol Lit188 = Symbol.valueOf("WatchAmount");
-  static final Symbol Lit189 = Symbol.valueOf("WatchAmount$GotValue");
-  static final Symbol Lit190 = Symbol.valueOf("AdMob_RewardedVideo");
-  static final Symbol Lit191 = Symbol.valueOf("AdMob_RewardedVideo1");
-  static final Symbol Lit192 = Symbol.valueOf("AdMob_RewardedVideo1$AdLoaded");
-  static final Symbol Lit193 = Symbol.valueOf("AdMob_RewardedVideo1$Rewarded");
-  static final Symbol Lit194 = Symbol.valueOf("Rewarded");
-  static final Symbol Lit195 = Symbol.valueOf("Online_Watch_Amount");
-  static final Symbol Lit196 = Symbol.valueOf("Online_Watch_Amount$GotValue");
-  static final Symbol Lit197 = Symbol.valueOf("spin_data");
-  static final Symbol Lit198 = Symbol.valueOf("spin_data$GotValue");
-  static final Symbol Lit199 = Symbol.valueOf("spin_limit");
-  static final Symbol Lit200 = Symbol.valueOf("spin_limit$GotValue");
-  static final Symbol Lit201 = Symbol.valueOf("watch_data");
-  static final Symbol Lit202 = Symbol.valueOf("watch_data$GotValue");
-  static final Symbol Lit203 = Symbol.valueOf("watch_limit");
-  static final Symbol Lit204 = Symbol.valueOf("watch_limit$GotValue");
-  static final Symbol Lit205 = Symbol.valueOf("Title");
-  static final Symbol Lit206 = Symbol.valueOf("ShowChooseDialog");
-  static final LList Lit207 = LList.of(Lit20, Lit20, Lit20, Lit20, Lit14);
-  static final Symbol Lit208 = Symbol.valueOf("GetValue");
-  static final Symbol Lit209 = Symbol.valueOf("any");
-  static final LList Lit210 = LList.list2(Lit20, Lit209);
-  static final LList Lit211 = LList.list2(Lit30, Lit30);
-  static final Symbol Lit212 = Symbol.valueOf("ShowAlert");
-  static final LList Lit213 = LList.list1(Lit20);
-  static final Symbol Lit214 = Symbol.valueOf("StoreValue");
-  static final Symbol Lit215 = Symbol.valueOf("Enabled");
-  static final LList Lit216 = LList.list2(Lit209, Lit209);
-  static final Symbol Lit217 = Symbol.valueOf("LoadAd");
-  static final Symbol Lit218 = Symbol.valueOf("Sharing1");
-  static final Symbol Lit219 = Symbol.valueOf("ShareMessage");
-  static final Symbol Lit220 = Symbol.valueOf("DataUri");
-  static final Symbol Lit221 = Symbol.valueOf("StartActivity");
-  static final Symbol Lit222 = Symbol.valueOf("ShowAd");
+  static final Symbol Lit153 = Symbol.valueOf("Sharing");
+  static final Symbol Lit154 = Symbol.valueOf("Sharing1");
+  static final Symbol Lit155 = Symbol.valueOf("Clock");
+  static final Symbol Lit156 = Symbol.valueOf("Redeem_Clock");
+  static final Symbol Lit157 = Symbol.valueOf("TimerInterval");
+  static final Symbol Lit158 = Symbol.valueOf("TimerEnabled");
+  static final Symbol Lit159 = Symbol.valueOf("Redeem_Clock$Timer");
+  static final Symbol Lit160 = Symbol.valueOf("Timer");
+  static final Symbol Lit161 = Symbol.valueOf("Amount");
+  static final Symbol Lit162 = Symbol.valueOf("Amount$GotValue");
+  static final Symbol Lit163 = Symbol.valueOf("GotValue");
+  static final Symbol Lit164 = Symbol.valueOf("Sync_Note");
+  static final Symbol Lit165 = Symbol.valueOf("Ad_Space");
+  static final Symbol Lit166 = Symbol.valueOf("Ad_Label");
+  static final Symbol Lit167 = Symbol.valueOf("Spin_Main_Visible");
+  static final Symbol Lit168 = Symbol.valueOf("Spin_Main_Visible$Timer");
+  static final Symbol Lit169 = Symbol.valueOf("Spin_Back_Main");
+  static final Symbol Lit170 = Symbol.valueOf("Spin_Back_Main$Timer");
+  static final Symbol Lit171 = Symbol.valueOf("Clock1");
+  static final Symbol Lit172 = Symbol.valueOf("Clock1$Timer");
+  static final Symbol Lit173 = Symbol.valueOf("Clock2");
+  static final Symbol Lit174 = Symbol.valueOf("Clock2$Timer");
+  static final Symbol Lit175 = Symbol.valueOf("Spin_Amount");
+  static final Symbol Lit176 = Symbol.valueOf("Spin_Amount$GotValue");
+  static final Symbol Lit177 = Symbol.valueOf("AdMob_Interstitial");
+  static final Symbol Lit178 = Symbol.valueOf("AdMob_Interstitial1");
+  static final Symbol Lit179 = Symbol.valueOf("TestMode");
+  static final Symbol Lit180 = Symbol.valueOf("AdMob_Interstitial1$AdLoaded");
+  static final Symbol Lit181 = Symbol.valueOf("AdLoaded");
+  static final Symbol Lit182 = Symbol.valueOf("Home_To_Wallet");
+  static final Symbol Lit183 = Symbol.valueOf("Home_To_Wallet$Timer");
+  static final Symbol Lit184 = Symbol.valueOf("Wallet__To_Home");
+  static final Symbol Lit185 = Symbol.valueOf("Wallet__To_Home$Timer");
+  static final Symbol Lit186 = Symbol.valueOf("Refresh_Clock");
+  static final Symbol Lit187 = Symbol.valueOf("Refresh_Clock$Timer");
+  static final Symbol Lit188 = Symbol.valueOf("Mini_Redeem");
+  static final Symbol Lit189 = Symbol.valueOf("Mini_Redeem$GotValue");
+  static final Symbol Lit190 = Symbol.valueOf("WatchAmount");
+  static final Symbol Lit191 = Symbol.valueOf("WatchAmount$GotValue");
+  static final Symbol Lit192 = Symbol.valueOf("AdMob_RewardedVideo");
+  static final Symbol Lit193 = Symbol.valueOf("AdMob_RewardedVideo1");
+  static final Symbol Lit194 = Symbol.valueOf("AdMob_RewardedVideo1$AdLoaded");
+  static final Symbol Lit195 = Symbol.valueOf("AdMob_RewardedVideo1$Rewarded");
+  static final Symbol Lit196 = Symbol.valueOf("Rewarded");
+  static final Symbol Lit197 = Symbol.valueOf("Online_Watch_Amount");
+  static final Symbol Lit198 = Symbol.valueOf("Online_Watch_Amount$GotValue");
+  static final Symbol Lit199 = Symbol.valueOf("spin_data");
+  static final Symbol Lit200 = Symbol.valueOf("spin_data$GotValue");
+  static final Symbol Lit201 = Symbol.valueOf("spin_limit");
+  static final Symbol Lit202 = Symbol.valueOf("spin_limit$GotValue");
+  static final Symbol Lit203 = Symbol.valueOf("watch_data");
+  static final Symbol Lit204 = Symbol.valueOf("watch_data$GotValue");
+  static final Symbol Lit205 = Symbol.valueOf("watch_limit");
+  static final Symbol Lit206 = Symbol.valueOf("watch_limit$GotValue");
+  static final Symbol Lit207 = Symbol.valueOf("Title");
+  static final Symbol Lit208 = Symbol.valueOf("ShowChooseDialog");
+  static final LList Lit209 = LList.of(Lit20, Lit20, Lit20, Lit20, Lit14);
+  static final Symbol Lit210 = Symbol.valueOf("GetValue");
+  static final Symbol Lit211 = Symbol.valueOf("any");
+  static final LList Lit212 = LList.list2(Lit20, Lit211);
+  static final LList Lit213 = LList.list2(Lit30, Lit30);
+  static final Symbol Lit214 = Symbol.valueOf("ShowAlert");
+  static final LList Lit215 = LList.list1(Lit20);
+  static final Symbol Lit216 = Symbol.valueOf("StoreValue");
+  static final Symbol Lit217 = Symbol.valueOf("Enabled");
+  static final LList Lit218 = LList.list2(Lit211, Lit211);
+  static final Symbol Lit219 = Symbol.valueOf("LoadAd");
+  static final Symbol Lit220 = Symbol.valueOf("ShareMessage");
+  static final Symbol Lit221 = Symbol.valueOf("DataUri");
+  static final Symbol Lit222 = Symbol.valueOf("StartActivity");
+  static final Symbol Lit223 = Symbol.valueOf("ShowAd");
 
   public Profile() {
     Profile$frame frame = new Profile$frame();
@@ -395,68 +396,73 @@ public class Profile extends Form {
     }
     addToFormEnvironment(Lit151, new ModuleMethod(frame, 254, Lit151, 1));
     addToEvents(Lit150, Lit152);
-    addComponent(Lit0, Lit153, Lit154, 255);
-    addToFormEnvironment(Lit157, new ModuleMethod(frame, 257, Lit157, 0));
-    addToEvents(Lit154, Lit158);
-    addComponent(Lit0, Lit146, Lit159, 258);
-    addToFormEnvironment(Lit160, new ModuleMethod(frame, 260, Lit160, 2));
-    addToEvents(Lit159, Lit161);
-    addComponent(Lit83, Lit17, Lit162, 261);
-    addComponent(Lit83, Lit15, Lit163, 263);
-    addComponent(Lit163, Lit17, Lit164, 265);
-    addComponent(Lit0, Lit153, Lit165, 267);
-    addToFormEnvironment(Lit166, new ModuleMethod(frame, 269, Lit166, 0));
-    addToEvents(Lit165, Lit158);
-    addComponent(Lit0, Lit153, Lit167, 270);
-    addToFormEnvironment(Lit168, new ModuleMethod(frame, 272, Lit168, 0));
-    addToEvents(Lit167, Lit158);
-    addComponent(Lit0, Lit153, Lit169, 273);
-    addToFormEnvironment(Lit170, new ModuleMethod(frame, 275, Lit170, 0));
-    addToEvents(Lit169, Lit158);
-    addComponent(Lit0, Lit153, Lit171, 276);
-    addToFormEnvironment(Lit172, new ModuleMethod(frame, 278, Lit172, 0));
-    addToEvents(Lit171, Lit158);
-    addComponent(Lit0, Lit146, Lit173, 279);
-    addToFormEnvironment(Lit174, new ModuleMethod(frame, 281, Lit174, 2));
-    addToEvents(Lit173, Lit161);
-    addComponent(Lit0, Lit175, Lit176, 282);
-    addToFormEnvironment(Lit178, new ModuleMethod(frame, 284, Lit178, 0));
-    addToEvents(Lit176, Lit179);
-    addComponent(Lit0, Lit153, Lit180, 285);
-    addToFormEnvironment(Lit181, new ModuleMethod(frame, 287, Lit181, 0));
-    addToEvents(Lit180, Lit158);
-    addComponent(Lit0, Lit153, Lit182, 288);
-    addToFormEnvironment(Lit183, new ModuleMethod(frame, 290, Lit183, 0));
-    addToEvents(Lit182, Lit158);
-    addComponent(Lit0, Lit153, Lit184, 291);
-    addToFormEnvironment(Lit185, new ModuleMethod(frame, 293, Lit185, 0));
-    addToEvents(Lit184, Lit158);
-    addComponent(Lit0, Lit146, Lit186, 294);
-    addToFormEnvironment(Lit187, new ModuleMethod(frame, 296, Lit187, 2));
-    addToEvents(Lit186, Lit161);
-    addComponent(Lit0, Lit146, Lit188, 297);
-    addToFormEnvironment(Lit189, new ModuleMethod(frame, 299, Lit189, 2));
-    addToEvents(Lit188, Lit161);
-    addComponent(Lit0, Lit190, Lit191, 300);
-    addToFormEnvironment(Lit192, new ModuleMethod(frame, 302, Lit192, 0));
-    addToEvents(Lit191, Lit179);
-    addToFormEnvironment(Lit193, new ModuleMethod(frame, 303, Lit193, 2));
-    addToEvents(Lit191, Lit194);
-    addComponent(Lit0, Lit146, Lit195, 304);
-    addToFormEnvironment(Lit196, new ModuleMethod(frame, 306, Lit196, 2));
-    addToEvents(Lit195, Lit161);
-    addComponent(Lit0, Lit146, Lit197, 307);
-    addToFormEnvironment(Lit198, new ModuleMethod(frame, 309, Lit198, 2));
-    addToEvents(Lit197, Lit161);
-    addComponent(Lit0, Lit146, Lit199, 310);
-    addToFormEnvironment(Lit200, new ModuleMethod(frame, 312, Lit200, 2));
-    addToEvents(Lit199, Lit161);
-    addComponent(Lit0, Lit146, Lit201, 313);
-    addToFormEnvironment(Lit202, new ModuleMethod(frame, 315, Lit202, 2));
-    addToEvents(Lit201, Lit161);
-    addComponent(Lit0, Lit146, Lit203, 316);
-    addToFormEnvironment(Lit204, new ModuleMethod(frame, 318, Lit204, 2));
-    addToEvents(Lit203, Lit161);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addComponentWithinRepl(Lit0, Lit153, Lit154, null);
+    } else {
+      addToComponents(Lit0, Lit153, Lit154, null);
+    }
+    addComponent(Lit0, Lit155, Lit156, 255);
+    addToFormEnvironment(Lit159, new ModuleMethod(frame, 257, Lit159, 0));
+    addToEvents(Lit156, Lit160);
+    addComponent(Lit0, Lit146, Lit161, 258);
+    addToFormEnvironment(Lit162, new ModuleMethod(frame, 260, Lit162, 2));
+    addToEvents(Lit161, Lit163);
+    addComponent(Lit83, Lit17, Lit164, 261);
+    addComponent(Lit83, Lit15, Lit165, 263);
+    addComponent(Lit165, Lit17, Lit166, 265);
+    addComponent(Lit0, Lit155, Lit167, 267);
+    addToFormEnvironment(Lit168, new ModuleMethod(frame, 269, Lit168, 0));
+    addToEvents(Lit167, Lit160);
+    addComponent(Lit0, Lit155, Lit169, 270);
+    addToFormEnvironment(Lit170, new ModuleMethod(frame, 272, Lit170, 0));
+    addToEvents(Lit169, Lit160);
+    addComponent(Lit0, Lit155, Lit171, 273);
+    addToFormEnvironment(Lit172, new ModuleMethod(frame, 275, Lit172, 0));
+    addToEvents(Lit171, Lit160);
+    addComponent(Lit0, Lit155, Lit173, 276);
+    addToFormEnvironment(Lit174, new ModuleMethod(frame, 278, Lit174, 0));
+    addToEvents(Lit173, Lit160);
+    addComponent(Lit0, Lit146, Lit175, 279);
+    addToFormEnvironment(Lit176, new ModuleMethod(frame, 281, Lit176, 2));
+    addToEvents(Lit175, Lit163);
+    addComponent(Lit0, Lit177, Lit178, 282);
+    addToFormEnvironment(Lit180, new ModuleMethod(frame, 284, Lit180, 0));
+    addToEvents(Lit178, Lit181);
+    addComponent(Lit0, Lit155, Lit182, 285);
+    addToFormEnvironment(Lit183, new ModuleMethod(frame, 287, Lit183, 0));
+    addToEvents(Lit182, Lit160);
+    addComponent(Lit0, Lit155, Lit184, 288);
+    addToFormEnvironment(Lit185, new ModuleMethod(frame, 290, Lit185, 0));
+    addToEvents(Lit184, Lit160);
+    addComponent(Lit0, Lit155, Lit186, 291);
+    addToFormEnvironment(Lit187, new ModuleMethod(frame, 293, Lit187, 0));
+    addToEvents(Lit186, Lit160);
+    addComponent(Lit0, Lit146, Lit188, 294);
+    addToFormEnvironment(Lit189, new ModuleMethod(frame, 296, Lit189, 2));
+    addToEvents(Lit188, Lit163);
+    addComponent(Lit0, Lit146, Lit190, 297);
+    addToFormEnvironment(Lit191, new ModuleMethod(frame, 299, Lit191, 2));
+    addToEvents(Lit190, Lit163);
+    addComponent(Lit0, Lit192, Lit193, 300);
+    addToFormEnvironment(Lit194, new ModuleMethod(frame, 302, Lit194, 0));
+    addToEvents(Lit193, Lit181);
+    addToFormEnvironment(Lit195, new ModuleMethod(frame, 303, Lit195, 2));
+    addToEvents(Lit193, Lit196);
+    addComponent(Lit0, Lit146, Lit197, 304);
+    addToFormEnvironment(Lit198, new ModuleMethod(frame, 306, Lit198, 2));
+    addToEvents(Lit197, Lit163);
+    addComponent(Lit0, Lit146, Lit199, 307);
+    addToFormEnvironment(Lit200, new ModuleMethod(frame, 309, Lit200, 2));
+    addToEvents(Lit199, Lit163);
+    addComponent(Lit0, Lit146, Lit201, 310);
+    addToFormEnvironment(Lit202, new ModuleMethod(frame, 312, Lit202, 2));
+    addToEvents(Lit201, Lit163);
+    addComponent(Lit0, Lit146, Lit203, 313);
+    addToFormEnvironment(Lit204, new ModuleMethod(frame, 315, Lit204, 2));
+    addToEvents(Lit203, Lit163);
+    addComponent(Lit0, Lit146, Lit205, 316);
+    addToFormEnvironment(Lit206, new ModuleMethod(frame, 318, Lit206, 2));
+    addToEvents(Lit205, Lit163);
   }
 
   static Object lambda2() {
@@ -464,7 +470,7 @@ public class Profile extends Form {
   }
 
   static Object lambda3() {
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit205, "Profile", Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit207, "Profile", Lit20);
   }
 
   static Object lambda4() {
@@ -1326,7 +1332,7 @@ public class Profile extends Form {
   }
 
   static Object lambda218() {
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit19, "Zaldatec", Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit142, Lit19, "See you tomorrow", Lit20);
   }
 
   static Object lambda219() {
@@ -1350,8 +1356,8 @@ public class Profile extends Form {
   }
 
   static Object lambda224() {
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit155, 1000, Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit154, Lit156, Boolean.FALSE, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit157, 1000, Lit30);
+    return runtime.setAndCoerceProperty$Ex(Lit156, Lit158, Boolean.FALSE, Lit14);
   }
 
   static Object lambda225() {
@@ -1359,7 +1365,7 @@ public class Profile extends Form {
   }
 
   static Object lambda226() {
-    return runtime.setAndCoerceProperty$Ex(Lit159, Lit148, "amount", Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit161, Lit148, "amount", Lit20);
   }
 
   static Object lambda227() {
@@ -1367,7 +1373,7 @@ public class Profile extends Form {
   }
 
   static Object lambda228() {
-    return runtime.setAndCoerceProperty$Ex(Lit162, Lit19, "Your coins are saved online", Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit164, Lit19, "Your coins are saved online", Lit20);
   }
 
   static Object lambda229() {
@@ -1375,7 +1381,7 @@ public class Profile extends Form {
   }
 
   static Object lambda230() {
-    return runtime.setAndCoerceProperty$Ex(Lit163, Lit13, Boolean.TRUE, Lit14);
+    return runtime.setAndCoerceProperty$Ex(Lit165, Lit13, Boolean.TRUE, Lit14);
   }
 
   static Object lambda231() {
@@ -1383,7 +1389,7 @@ public class Profile extends Form {
   }
 
   static Object lambda232() {
-    return runtime.setAndCoerceProperty$Ex(Lit164, Lit19, "Sponsored", Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit166, Lit19, "Sponsored", Lit20);
   }
 
   static Object lambda233() {
@@ -1391,8 +1397,8 @@ public class Profile extends Form {
   }
 
   static Object lambda234() {
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit155, 500, Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit165, Lit156, Boolean.FALSE, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit157, 500, Lit30);
+    return runtime.setAndCoerceProperty$Ex(Lit167, Lit158, Boolean.FALSE, Lit14);
   }
 
   static Object lambda235() {
@@ -1400,8 +1406,8 @@ public class Profile extends Form {
   }
 
   static Object lambda236() {
-    runtime.setAndCoerceProperty$Ex(Lit167, Lit155, 500, Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit167, Lit156, Boolean.FALSE, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit157, 500, Lit30);
+    return runtime.setAndCoerceProperty$Ex(Lit169, Lit158, Boolean.FALSE, Lit14);
   }
 
   static Object lambda237() {
@@ -1409,8 +1415,8 @@ public class Profile extends Form {
   }
 
   static Object lambda238() {
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit155, 60000, Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit169, Lit156, Boolean.FALSE, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit171, Lit157, 60000, Lit30);
+    return runtime.setAndCoerceProperty$Ex(Lit171, Lit158, Boolean.FALSE, Lit14);
   }
 
   static Object lambda239() {
@@ -1418,8 +1424,8 @@ public class Profile extends Form {
   }
 
   static Object lambda240() {
-    runtime.setAndCoerceProperty$Ex(Lit171, Lit155, 3000, Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit171, Lit156, Boolean.FALSE, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit173, Lit157, 3000, Lit30);
+    return runtime.setAndCoerceProperty$Ex(Lit173, Lit158, Boolean.FALSE, Lit14);
   }
 
   static Object lambda241() {
@@ -1427,7 +1433,7 @@ public class Profile extends Form {
   }
 
   static Object lambda242() {
-    return runtime.setAndCoerceProperty$Ex(Lit173, Lit148, "settings", Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit175, Lit148, "settings", Lit20);
   }
 
   static Object lambda243() {
@@ -1435,7 +1441,7 @@ public class Profile extends Form {
   }
 
   static Object lambda244() {
-    return runtime.setAndCoerceProperty$Ex(Lit176, Lit177, Boolean.TRUE, Lit14);
+    return runtime.setAndCoerceProperty$Ex(Lit178, Lit179, Boolean.TRUE, Lit14);
   }
 
   static Object lambda245() {
@@ -1443,8 +1449,8 @@ public class Profile extends Form {
   }
 
   static Object lambda246() {
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit155, 500, Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit180, Lit156, Boolean.FALSE, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit182, Lit157, 500, Lit30);
+    return runtime.setAndCoerceProperty$Ex(Lit182, Lit158, Boolean.FALSE, Lit14);
   }
 
   static Object lambda247() {
@@ -1452,8 +1458,8 @@ public class Profile extends Form {
   }
 
   static Object lambda248() {
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit155, 500, Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit182, Lit156, Boolean.FALSE, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit184, Lit157, 500, Lit30);
+    return runtime.setAndCoerceProperty$Ex(Lit184, Lit158, Boolean.FALSE, Lit14);
   }
 
   static Object lambda249() {
@@ -1461,8 +1467,8 @@ public class Profile extends Form {
   }
 
   static Object lambda250() {
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit155, 5000, Lit30);
-    return runtime.setAndCoerceProperty$Ex(Lit184, Lit156, Boolean.FALSE, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit186, Lit157, 5000, Lit30);
+    return runtime.setAndCoerceProperty$Ex(Lit186, Lit158, Boolean.FALSE, Lit14);
   }
 
   static Object lambda251() {
@@ -1470,7 +1476,7 @@ public class Profile extends Form {
   }
 
   static Object lambda252() {
-    return runtime.setAndCoerceProperty$Ex(Lit186, Lit148, "settings", Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit188, Lit148, "settings", Lit20);
   }
 
   static Object lambda253() {
@@ -1478,7 +1484,7 @@ public class Profile extends Form {
   }
 
   static Object lambda254() {
-    return runtime.setAndCoerceProperty$Ex(Lit188, Lit148, "settings", Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit190, Lit148, "settings", Lit20);
   }
 
   static Object lambda255() {
@@ -1486,7 +1492,7 @@ public class Profile extends Form {
   }
 
   static Object lambda256() {
-    return runtime.setAndCoerceProperty$Ex(Lit191, Lit177, Boolean.TRUE, Lit14);
+    return runtime.setAndCoerceProperty$Ex(Lit193, Lit179, Boolean.TRUE, Lit14);
   }
 
   static Object lambda257() {
@@ -1494,7 +1500,7 @@ public class Profile extends Form {
   }
 
   static Object lambda258() {
-    return runtime.setAndCoerceProperty$Ex(Lit195, Lit148, "Online_Watch_Amount", Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit197, Lit148, "Online_Watch_Amount", Lit20);
   }
 
   static Object lambda259() {
@@ -1502,7 +1508,7 @@ public class Profile extends Form {
   }
 
   static Object lambda260() {
-    return runtime.setAndCoerceProperty$Ex(Lit197, Lit148, "spin_data", Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit199, Lit148, "spin_data", Lit20);
   }
 
   static Object lambda261() {
@@ -1510,7 +1516,7 @@ public class Profile extends Form {
   }
 
   static Object lambda262() {
-    return runtime.setAndCoerceProperty$Ex(Lit199, Lit148, "settings", Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit201, Lit148, "settings", Lit20);
   }
 
   static Object lambda263() {
@@ -1518,7 +1524,7 @@ public class Profile extends Form {
   }
 
   static Object lambda264() {
-    return runtime.setAndCoerceProperty$Ex(Lit201, Lit148, "watch_data", Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit203, Lit148, "watch_data", Lit20);
   }
 
   static Object lambda265() {
@@ -1526,52 +1532,52 @@ public class Profile extends Form {
   }
 
   static Object lambda266() {
-    return runtime.setAndCoerceProperty$Ex(Lit203, Lit148, "settings", Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit205, Lit148, "settings", Lit20);
   }
 
 
   public Object Profile$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit150, Lit206, LList.of("Do you want to exit?", "Exit", "Yes", "No", Boolean.FALSE), Lit207);
+    return runtime.callComponentMethod(Lit150, Lit208, LList.of("Do you want to exit?", "Exit", "Yes", "No", Boolean.FALSE), Lit209);
   }
 
   public Object Profile$Initialize() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit2, runtime.getStartValue());
-    runtime.callComponentMethod(Lit159, Lit208, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, Boolean.FALSE), 0), Lit210);
-    runtime.callComponentMethod(Lit173, Lit208, LList.list2("Spin_Amount", 2), Lit210);
-    runtime.callComponentMethod(Lit186, Lit208, LList.list2("Mini_Redeem", 100), Lit210);
-    runtime.callComponentMethod(Lit188, Lit208, LList.list2("WatchAmount", 5), Lit210);
-    runtime.callComponentMethod(Lit195, Lit208, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, Boolean.FALSE), 0), Lit210);
-    runtime.callComponentMethod(Lit197, Lit208, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, Boolean.FALSE), 0), Lit210);
-    runtime.callComponentMethod(Lit199, Lit208, LList.list2("spin_limit", 10), Lit210);
-    runtime.callComponentMethod(Lit201, Lit208, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, Boolean.FALSE), 0), Lit210);
-    runtime.callComponentMethod(Lit203, Lit208, LList.list2("watch_limit", 10), Lit210);
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit156, Boolean.TRUE, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit184, Lit156, Boolean.TRUE, Lit14);
+    runtime.callComponentMethod(Lit161, Lit210, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, Boolean.FALSE), 0), Lit212);
+    runtime.callComponentMethod(Lit175, Lit210, LList.list2("Spin_Amount", 2), Lit212);
+    runtime.callComponentMethod(Lit188, Lit210, LList.list2("Mini_Redeem", 100), Lit212);
+    runtime.callComponentMethod(Lit190, Lit210, LList.list2("WatchAmount", 5), Lit212);
+    runtime.callComponentMethod(Lit197, Lit210, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, Boolean.FALSE), 0), Lit212);
+    runtime.callComponentMethod(Lit199, Lit210, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, Boolean.FALSE), 0), Lit212);
+    runtime.callComponentMethod(Lit201, Lit210, LList.list2("spin_limit", 10), Lit212);
+    runtime.callComponentMethod(Lit203, Lit210, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, Boolean.FALSE), 0), Lit212);
+    runtime.callComponentMethod(Lit205, Lit210, LList.list2("watch_limit", 10), Lit212);
+    runtime.setAndCoerceProperty$Ex(Lit171, Lit158, Boolean.TRUE, Lit14);
+    return runtime.setAndCoerceProperty$Ex(Lit186, Lit158, Boolean.TRUE, Lit14);
   }
 
   public Object BackTOMain$Click() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit167, Lit156, Boolean.TRUE, Lit14);
+    return runtime.setAndCoerceProperty$Ex(Lit169, Lit158, Boolean.TRUE, Lit14);
   }
 
   public Object Spin_BTN$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.$Gr$Eq, LList.list2(runtime.getProperty$1(Lit29, Lit19), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, Boolean.FALSE)), Lit211, ">=") != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit150, Lit212, LList.list1("You reached today's spin limit"), Lit213);
+    if (runtime.callYailPrimitive(runtime.$Gr$Eq, LList.list2(runtime.getProperty$1(Lit29, Lit19), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, Boolean.FALSE)), Lit213, ">=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit150, Lit214, LList.list1("You reached today's spin limit"), Lit215);
     }
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit19, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.getProperty$1(Lit88, Lit19), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, Boolean.FALSE)), Lit211, "+"), Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit19, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.getProperty$1(Lit29, Lit19), 1), Lit211, "+"), Lit20);
-    runtime.callComponentMethod(Lit159, Lit214, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, Boolean.FALSE), runtime.getProperty$1(Lit88, Lit19)), Lit210);
-    runtime.callComponentMethod(Lit197, Lit214, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, Boolean.FALSE), runtime.getProperty$1(Lit29, Lit19)), Lit210);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit215, Boolean.FALSE, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit171, Lit156, Boolean.TRUE, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit88, Lit19, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.getProperty$1(Lit88, Lit19), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, Boolean.FALSE)), Lit213, "+"), Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit29, Lit19, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.getProperty$1(Lit29, Lit19), 1), Lit213, "+"), Lit20);
+    runtime.callComponentMethod(Lit161, Lit216, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, Boolean.FALSE), runtime.getProperty$1(Lit88, Lit19)), Lit212);
+    runtime.callComponentMethod(Lit199, Lit216, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, Boolean.FALSE), runtime.getProperty$1(Lit29, Lit19)), Lit212);
+    runtime.setAndCoerceProperty$Ex(Lit40, Lit217, Boolean.FALSE, Lit14);
+    return runtime.setAndCoerceProperty$Ex(Lit173, Lit158, Boolean.TRUE, Lit14);
   }
 
   public Object Wallet_To_Home$Click() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit182, Lit156, Boolean.TRUE, Lit14);
+    return runtime.setAndCoerceProperty$Ex(Lit184, Lit158, Boolean.TRUE, Lit14);
   }
 
   public Object paypal$Changed(Object isChecked) {
@@ -1593,20 +1599,20 @@ public class Profile extends Form {
   public Object Get$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.getProperty$1(Lit66, Lit67) == Boolean.FALSE && runtime.getProperty$1(Lit71, Lit67) == Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit150, Lit212, LList.list1("Choose PayPal or GCash"), Lit213);
+      return runtime.callComponentMethod(Lit150, Lit214, LList.list1("Choose PayPal or GCash"), Lit215);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit56, Lit19), ""), Lit216, "=") != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit150, Lit212, LList.list1("Enter your account"), Lit213);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit56, Lit19), ""), Lit218, "=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit150, Lit214, LList.list1("Enter your account"), Lit215);
     }
-    if (!(runtime.callYailPrimitive(runtime.$Gr$Eq, LList.list2(runtime.getProperty$1(Lit88, Lit19), runtime.getProperty$1(Lit51, Lit19)), Lit211, ">=") != Boolean.FALSE)) {
-      return runtime.callComponentMethod(Lit150, Lit212, LList.list1("Your balance is under the minimum redeem"), Lit213);
+    if (runtime.callYailPrimitive(runtime.$Gr$Eq, LList.list2(runtime.getProperty$1(Lit88, Lit19), runtime.getProperty$1(Lit51, Lit19)), Lit213, ">=") == Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit150, Lit214, LList.list1("Your balance is under the minimum redeem"), Lit215);
     }
-    return runtime.setAndCoerceProperty$Ex(Lit154, Lit156, Boolean.TRUE, Lit14);
+    return runtime.setAndCoerceProperty$Ex(Lit156, Lit158, Boolean.TRUE, Lit14);
   }
 
   public Object SpinEarn$Click() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit165, Lit156, Boolean.TRUE, Lit14);
+    return runtime.setAndCoerceProperty$Ex(Lit167, Lit158, Boolean.TRUE, Lit14);
   }
 
   public Object TaskEarn$Click() throws Throwable {
@@ -1616,37 +1622,37 @@ public class Profile extends Form {
 
   public Object TaskEarn_copy$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.$Gr$Eq, LList.list2(runtime.getProperty$1(Lit98, Lit19), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, Boolean.FALSE)), Lit211, ">=") != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit150, Lit212, LList.list1("You reached today's video limit"), Lit213);
+    if (runtime.callYailPrimitive(runtime.$Gr$Eq, LList.list2(runtime.getProperty$1(Lit98, Lit19), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, Boolean.FALSE)), Lit213, ">=") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit150, Lit214, LList.list1("You reached today's video limit"), Lit215);
     }
-    return runtime.callComponentMethod(Lit191, Lit217, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit193, Lit219, LList.Empty, LList.Empty);
   }
 
   public Object WalletEarn$Click() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit180, Lit156, Boolean.TRUE, Lit14);
+    return runtime.setAndCoerceProperty$Ex(Lit182, Lit158, Boolean.TRUE, Lit14);
   }
 
   public Object ReferEarn$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit218, Lit219, LList.list1(strings.stringAppend("Join me and earn coins! My code: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, Boolean.FALSE))), Lit213);
+    return runtime.callComponentMethod(Lit154, Lit220, LList.list1(strings.stringAppend("Join me and earn coins! My code: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, Boolean.FALSE))), Lit215);
   }
 
   public Object RateUs$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit220, "market://details?id=io.zaldatec.mymedia0162", Lit20);
-    return runtime.callComponentMethod(Lit144, Lit221, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit144, Lit221, "market://details?id=io.zaldatec.mymedia0162", Lit20);
+    return runtime.callComponentMethod(Lit144, Lit222, LList.Empty, LList.Empty);
   }
 
   public Object Privacy_Policy$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit220, "https://zaldatec.io/privacy-policy", Lit20);
-    return runtime.callComponentMethod(Lit144, Lit221, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit144, Lit221, "https://mymedia0162.web.app/privacy-policy", Lit20);
+    return runtime.callComponentMethod(Lit144, Lit222, LList.Empty, LList.Empty);
   }
 
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), Lit216, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), Lit218, "=") != Boolean.FALSE) {
       return runtime.closeApplication();
     }
     return null;
@@ -1654,11 +1660,11 @@ public class Profile extends Form {
 
   public Object Redeem_Clock$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit156, Boolean.FALSE, Lit14);
-    runtime.callComponentMethod(Lit147, Lit214, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, Boolean.FALSE), strings.stringAppend(runtime.getProperty$1(Lit66, Lit67) != Boolean.FALSE ? "PayPal" : "GCash", ", ", runtime.getProperty$1(Lit56, Lit19), ", ", runtime.getProperty$1(Lit88, Lit19))), Lit210);
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit158, Boolean.FALSE, Lit14);
+    runtime.callComponentMethod(Lit147, Lit216, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, Boolean.FALSE), strings.stringAppend(runtime.getProperty$1(Lit66, Lit67) != Boolean.FALSE ? "PayPal" : "GCash", ", ", runtime.getProperty$1(Lit56, Lit19), ", ", runtime.getProperty$1(Lit88, Lit19))), Lit212);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit19, 0, Lit20);
-    runtime.callComponentMethod(Lit159, Lit214, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, Boolean.FALSE), 0), Lit210);
-    return runtime.callComponentMethod(Lit150, Lit212, LList.list1("Your redeem request was sent and your balance is now 0"), Lit213);
+    runtime.callComponentMethod(Lit161, Lit216, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, Boolean.FALSE), 0), Lit212);
+    return runtime.callComponentMethod(Lit150, Lit214, LList.list1("Your redeem request was sent and your balance is now 0"), Lit215);
   }
 
   public Object Amount$GotValue(Object tag, Object value) {
@@ -1668,27 +1674,27 @@ public class Profile extends Form {
 
   public Object Spin_Main_Visible$Timer() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit156, Boolean.FALSE, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit158, Boolean.FALSE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit83, Lit13, Boolean.FALSE, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit12, Lit13, Boolean.TRUE, Lit14);
   }
 
   public Object Spin_Back_Main$Timer() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit167, Lit156, Boolean.FALSE, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit158, Boolean.FALSE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit12, Lit13, Boolean.FALSE, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit83, Lit13, Boolean.TRUE, Lit14);
   }
 
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit176, Lit217, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit178, Lit219, LList.Empty, LList.Empty);
   }
 
   public Object Clock2$Timer() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit215, Boolean.TRUE, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit171, Lit156, Boolean.FALSE, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit40, Lit217, Boolean.TRUE, Lit14);
+    return runtime.setAndCoerceProperty$Ex(Lit173, Lit158, Boolean.FALSE, Lit14);
   }
 
   public Object Spin_Amount$GotValue(Object tag, Object value) {
@@ -1698,26 +1704,26 @@ public class Profile extends Form {
 
   public Object AdMob_Interstitial1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit176, Lit222, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit178, Lit223, LList.Empty, LList.Empty);
   }
 
   public Object Home_To_Wallet$Timer() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit156, Boolean.FALSE, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit182, Lit158, Boolean.FALSE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit83, Lit13, Boolean.FALSE, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit13, Boolean.TRUE, Lit14);
   }
 
   public Object Wallet__To_Home$Timer() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit156, Boolean.FALSE, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit184, Lit158, Boolean.FALSE, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit13, Boolean.FALSE, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit83, Lit13, Boolean.TRUE, Lit14);
   }
 
   public Object Refresh_Clock$Timer() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit159, Lit208, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, Boolean.FALSE), 0), Lit210);
+    return runtime.callComponentMethod(Lit161, Lit210, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, Boolean.FALSE), 0), Lit212);
   }
 
   public Object Mini_Redeem$GotValue(Object tag, Object value) {
@@ -1732,17 +1738,17 @@ public class Profile extends Form {
 
   public Object AdMob_RewardedVideo1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit191, Lit222, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit193, Lit223, LList.Empty, LList.Empty);
   }
 
   public Object AdMob_RewardedVideo1$Rewarded(Object type, Object amount) throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit19, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.getProperty$1(Lit88, Lit19), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, Boolean.FALSE)), Lit211, "+"), Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit19, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.getProperty$1(Lit96, Lit19), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, Boolean.FALSE)), Lit211, "+"), Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit19, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.getProperty$1(Lit98, Lit19), 1), Lit211, "+"), Lit20);
-    runtime.callComponentMethod(Lit159, Lit214, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, Boolean.FALSE), runtime.getProperty$1(Lit88, Lit19)), Lit210);
-    runtime.callComponentMethod(Lit195, Lit214, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, Boolean.FALSE), runtime.getProperty$1(Lit96, Lit19)), Lit210);
-    return runtime.callComponentMethod(Lit201, Lit214, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, Boolean.FALSE), runtime.getProperty$1(Lit98, Lit19)), Lit210);
+    runtime.setAndCoerceProperty$Ex(Lit88, Lit19, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.getProperty$1(Lit88, Lit19), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, Boolean.FALSE)), Lit213, "+"), Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit19, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.getProperty$1(Lit96, Lit19), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, Boolean.FALSE)), Lit213, "+"), Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit98, Lit19, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.getProperty$1(Lit98, Lit19), 1), Lit213, "+"), Lit20);
+    runtime.callComponentMethod(Lit161, Lit216, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, Boolean.FALSE), runtime.getProperty$1(Lit88, Lit19)), Lit212);
+    runtime.callComponentMethod(Lit197, Lit216, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, Boolean.FALSE), runtime.getProperty$1(Lit96, Lit19)), Lit212);
+    return runtime.callComponentMethod(Lit203, Lit216, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, Boolean.FALSE), runtime.getProperty$1(Lit98, Lit19)), Lit212);
   }
 
   public Object Online_Watch_Amount$GotValue(Object tag, Object value) {
