@@ -85,6 +85,14 @@ public class CaptchaTest extends ScreenTest {
   }
 
   @Test
+  public void theBackKeyClosesCaptcha() throws Throwable {
+    open(Profile.class, "ann@mail.com");
+    this.<Button>component("TaskEarn").Click();
+    Form.getActiveForm().onBackPressed();
+    assertTrue(Form.getActiveForm() instanceof Profile);
+  }
+
+  @Test
   public void theReplFlagMakesTheComponentsThroughTheirReplThunks() throws Throwable {
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
     open(captcha.class, "ann@mail.com");
