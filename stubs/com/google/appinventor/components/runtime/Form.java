@@ -135,11 +135,7 @@ public abstract class Form extends Component {
 
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     if (!events.contains(componentName + "$" + eventName)) return false;
-    try {
-      ((ModuleMethod) lookupHandler(componentName, eventName)).applyN(args);
-    } catch (Throwable e) {
-      processException(e);
-    }
+    applyHandler(lookupHandler(componentName, eventName), args);
     return true;
   }
 
@@ -152,8 +148,12 @@ public abstract class Form extends Component {
     all[0] = component;
     all[1] = notAlreadyHandled;
     System.arraycopy(args, 0, all, 2, args.length);
+    applyHandler(handler, all);
+  }
+
+  private void applyHandler(Object handler, Object[] args) {
     try {
-      ((ModuleMethod) handler).applyN(all);
+      ((ModuleMethod) handler).applyN(args);
     } catch (Throwable e) {
       processException(e);
     }
