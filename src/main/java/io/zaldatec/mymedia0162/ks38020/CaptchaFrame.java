@@ -125,7 +125,7 @@ public class CaptchaFrame extends ModuleBody {
       case 13: {
         // The rejection code names the argument position: -786431 marks the first argument, and
         // each later argument is one higher, as match4 shows.
-        if (!(object instanceof captcha)) return -786431;
+        if (!(object instanceof Throwable)) return -786431;
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -397,16 +397,16 @@ public class CaptchaFrame extends ModuleBody {
   public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 14: {
-        String string;
+        Object[] objectArray;
         // -786431 through -786428 match arguments 1 through 4 in order.
-        if (!(object instanceof captcha)) return -786431;
+        if (!(object instanceof Component)) return -786431;
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) return -786430;
+        if (!(object2 instanceof String)) return -786430;
         callContext.value2 = object2;
         if (!(object3 instanceof String)) return -786429;
         callContext.value3 = object3;
-        if (!(object4 instanceof String)) return -786428;
-        callContext.value4 = string = (String)object4;
+        if (!(object4 instanceof Object[])) return -786428;
+        callContext.value4 = objectArray = (Object[])object4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
@@ -422,13 +422,13 @@ public class CaptchaFrame extends ModuleBody {
         return 0;
       }
       case 15: {
-        if (!(object instanceof captcha)) return -786431;
+        if (!(object instanceof Component)) return -786431;
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) return -786430;
+        if (!(object2 instanceof String)) return -786430;
         callContext.value2 = object2;
-        if (!(object3 instanceof String)) return -786429;
+        if (-786429 == 0) return -786429;
         callContext.value3 = object3;
-        if (-786428 == 0) return -786428;
+        if (!(object4 instanceof Object[])) return -786428;
         callContext.value4 = object4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

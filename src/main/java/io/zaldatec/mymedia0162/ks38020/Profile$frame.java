@@ -75,9 +75,8 @@ public class Profile$frame extends ModuleBody {
 		      $ctx.pc = 1;
 		      return 0;
 		    case 13: 
-		      // Selector 13 accepts only a Profile here, although processException receives it as
-		      // a plain Object.
-		      if (!(($arg1 instanceof Profile))) {
+		      // Selector 13 accepts the Throwable that processException is handed.
+		      if (!(($arg1 instanceof Throwable))) {
 					return -786431;
 		      }
 		      $ctx.value1 = $arg1;
@@ -416,11 +415,11 @@ public class Profile$frame extends ModuleBody {
 			// On a failure, the earlier values are already in the context, but proc and pc are not
 			// set.
 			case 14: 
-				if (!(($arg1 instanceof Profile))) {
+				if (!(($arg1 instanceof Component))) {
 					return -786431;
 				}
 				$ctx.value1 = $arg1;
-				if (!(($arg2 instanceof Component))) {
+				if (!(($arg2 instanceof String))) {
 					return -786430;
 				}
 				$ctx.value2 = $arg2;
@@ -428,7 +427,7 @@ public class Profile$frame extends ModuleBody {
 					return -786429;
 				}
 				$ctx.value3 = $arg3;
-				if (!(($arg4 instanceof String))) {
+				if (!(($arg4 instanceof Object[]))) {
 					return -786428;
 				}
 				$ctx.value4 = $arg4;
@@ -436,21 +435,20 @@ public class Profile$frame extends ModuleBody {
 				$ctx.pc = 4;
 				return 0;
 			case 15: 
-				if (!(($arg1 instanceof Profile))) {
+				if (!(($arg1 instanceof Component))) {
 					return -786431;
 				}
 				$ctx.value1 = $arg1;
-				if (!(($arg2 instanceof Component))) {
+				if (!(($arg2 instanceof String))) {
 					return -786430;
 				}
 				$ctx.value2 = $arg2;
-				if (!(($arg3 instanceof String))) {
+				// The third argument is a truth value, so its guard never fails.
+				if (!(1 != 0)) {
 					return -786429;
 				}
 				$ctx.value3 = $arg3;
-				// This guard never fails, so the fourth argument of selector 15 is accepted
-				// whatever its type. Only the cast in apply4 can reject it.
-				if (!(1 != 0)) {
+				if (!(($arg4 instanceof Object[]))) {
 					return -786428;
 				}
 				$ctx.value4 = $arg4;

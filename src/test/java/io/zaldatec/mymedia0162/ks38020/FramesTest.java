@@ -2,7 +2,6 @@ package io.zaldatec.mymedia0162.ks38020;
 
 import static org.junit.Assert.*;
 
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 
@@ -27,6 +26,15 @@ public class FramesTest extends ScreenTest {
     }
 
     public Object apply0(ModuleMethod proc) {
+      ran.add(proc.selector);
+      return "probe";
+    }
+
+    public int match2(ModuleMethod proc, Object component, Object notAlreadyHandled, CallContext ctx) {
+      return 0;
+    }
+
+    public Object apply2(ModuleMethod proc, Object component, Object notAlreadyHandled) {
       ran.add(proc.selector);
       return "probe";
     }
@@ -59,16 +67,18 @@ public class FramesTest extends ScreenTest {
       proc(screen, 3).apply2(Symbol.valueOf("Extra$Click"), handler);
       proc(screen, 8).apply2("Extra", "Click");
       assertSame(handler, proc(screen, 16).apply2("Extra", "Click"));
-      assertTrue(EventDispatcher.dispatchEvent(label, "Click"));
-      assertEquals(List.of(2, 1, 3), ran);
+      assertEquals(Boolean.TRUE, proc(screen, 14).apply4(label, "Extra", "Click", new Object[0]));
+      proc(screen, 3).apply2(Symbol.valueOf("any$Label$Click"), new ModuleMethod(probe, 4, null, 2));
+      assertEquals(Values.empty, proc(screen, 15).apply4(label, "Click", Boolean.TRUE, new Object[0]));
+      assertEquals(List.of(2, 1, 3, 4), ran);
       proc(screen, 7).apply2(global, 5);
       assertEquals(5, screen.globalVarEnvironment.get(global));
 
       printed();
       assertEquals(Values.empty, proc(screen, 2).apply1("logged"));
       proc(screen, 12).apply1("sent");
-      proc(screen, 13).apply1(screen);
-      assertTrue(printed().matches("error: sent\nalert: .+\n"));
+      proc(screen, 13).apply1(new RuntimeException("boom"));
+      assertEquals("error: sent\nalert: boom\n", printed());
     }
   }
 
@@ -82,7 +92,7 @@ public class FramesTest extends ScreenTest {
         assertEquals(1, e.number);
       }
       try {
-        proc(screen, 14).apply4(screen, "Button1", "Button1", "Click");
+        proc(screen, 14).apply4(screen, extra, "Click", new Object[0]);
         fail();
       } catch (WrongType e) {
         assertEquals(2, e.number);
