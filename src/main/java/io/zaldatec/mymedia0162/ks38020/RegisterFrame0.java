@@ -66,11 +66,9 @@ public class RegisterFrame0 extends ModuleBody {
   }
 
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-    int n = moduleMethod.selector;
-    int n2 = n;
     // Selectors 1 and 2 leave the switch and share the accept path below; every other selector
     // goes to ModuleBody.
-    switch (n2) {
+    switch (moduleMethod.selector) {
       default: {
         return super.match0(moduleMethod, callContext);
       }
@@ -79,7 +77,6 @@ public class RegisterFrame0 extends ModuleBody {
     }
     callContext.proc = moduleMethod;
     callContext.pc = 0;
-    n2 = 0;
-    return n2;
+    return 0;
   }
 }
