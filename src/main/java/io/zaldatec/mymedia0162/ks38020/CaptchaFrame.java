@@ -28,7 +28,6 @@ public class CaptchaFrame extends ModuleBody {
    */
   public Object apply1(ModuleMethod moduleMethod, Object object) {
     try {
-      boolean bl;
       Symbol symbol;
       switch (moduleMethod.selector) {
         case 2: {
@@ -63,10 +62,9 @@ public class CaptchaFrame extends ModuleBody {
           catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
           }
-          bl = this.main.isBoundInFormEnvironment(symbol);
           // The canonical Boolean objects are returned, so callers that compare by identity
           // against Boolean.FALSE see the expected result.
-          return bl ? Boolean.TRUE : Boolean.FALSE;
+          return this.main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 4: {
           try {
@@ -317,7 +315,6 @@ public class CaptchaFrame extends ModuleBody {
     try {
       switch (moduleMethod.selector) {
         case 14: {
-          boolean bl;
           Component component;
           try {
             component = (Component)object;
@@ -347,8 +344,7 @@ public class CaptchaFrame extends ModuleBody {
           catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 4, object4);
           }
-          bl = this.main.dispatchEvent(component, string, string2, objectArray);
-          return bl ? Boolean.TRUE : Boolean.FALSE;
+          return this.main.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 9: {
           this.main.addToComponents(object, object2, object3, object4);
@@ -397,7 +393,6 @@ public class CaptchaFrame extends ModuleBody {
   public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 14: {
-        Object[] objectArray;
         // -786431 through -786428 match arguments 1 through 4 in order.
         if (!(object instanceof Component)) return -786431;
         callContext.value1 = object;
@@ -406,7 +401,7 @@ public class CaptchaFrame extends ModuleBody {
         if (!(object3 instanceof String)) return -786429;
         callContext.value3 = object3;
         if (!(object4 instanceof Object[])) return -786428;
-        callContext.value4 = objectArray = (Object[])object4;
+        callContext.value4 = object4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
@@ -426,7 +421,6 @@ public class CaptchaFrame extends ModuleBody {
         callContext.value1 = object;
         if (!(object2 instanceof String)) return -786430;
         callContext.value2 = object2;
-        if (-786429 == 0) return -786429;
         callContext.value3 = object3;
         if (!(object4 instanceof Object[])) return -786428;
         callContext.value4 = object4;
@@ -819,10 +813,7 @@ public class CaptchaFrame extends ModuleBody {
         callContext.pc = 0;
         return 0;
       }
-      // This case is empty and falls through to case 26, so selector 31 is accepted in exactly the
-      // same way.
-      case 31: {
-      }
+      case 31:
       case 26: {
         callContext.proc = moduleMethod;
         callContext.pc = 0;
