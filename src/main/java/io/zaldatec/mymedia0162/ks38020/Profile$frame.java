@@ -123,32 +123,29 @@ public class Profile$frame extends ModuleBody {
 		    case 4: 
 		
 		{
-		  Profile $instance = this.$main;
 		  Symbol arg0;
 		  try {
 		    arg0 = (Symbol) $arg1;
-		  } catch (java.lang.ClassCastException e) {
+		  } catch (ClassCastException e) {
 		    // This is reached only when apply1 is called without a successful match1. WrongType
 		    // names the Scheme-side procedure and argument position 1.
-		    throw new gnu.mapping.WrongType(e,"lookup-in-form-environment",1,$arg1);
+		    throw new WrongType(e,"lookup-in-form-environment",1,$arg1);
 		  }
-		  return $instance.lookupInFormEnvironment(arg0);
+		  return $main.lookupInFormEnvironment(arg0);
 		}
 		
 		    case 6: 
 		
 		{
-		  Profile $instance = this.$main;
 		  Symbol arg0;
 		  try {
 		    arg0 = (Symbol) $arg1;
-		  } catch (java.lang.ClassCastException e) {
-		    throw new gnu.mapping.WrongType(e,"is-bound-in-form-environment",1,$arg1);
+		  } catch (ClassCastException e) {
+		    throw new WrongType(e,"is-bound-in-form-environment",1,$arg1);
 		  }
-		  boolean x = $instance.isBoundInFormEnvironment(arg0);
 		  // Boolean.TRUE and Boolean.FALSE are the only values returned here, so callers can
 		  // compare by identity.
-		  return x ? Boolean.TRUE : Boolean.FALSE;
+		  return $main.isBoundInFormEnvironment(arg0) ? Boolean.TRUE : Boolean.FALSE;
 		}
 		
 		    case 11: 
@@ -307,16 +304,15 @@ public class Profile$frame extends ModuleBody {
 	    {
 	    case 3: 
 	{
-	  Profile $instance = this.$main;
 	  Symbol arg0;
 	  try {
 	    arg0 = (Symbol) $arg1;
-	  } catch (java.lang.ClassCastException e) {
+	  } catch (ClassCastException e) {
 	    // The name here is the Scheme-side procedure name shown in the error, not the Java method
 	    // name.
-	    throw new gnu.mapping.WrongType(e,"add-to-form-environment",1,$arg1);
+	    throw new WrongType(e,"add-to-form-environment",1,$arg1);
 	  }
-	  $instance.addToFormEnvironment(arg0,$arg2);
+	  $main.addToFormEnvironment(arg0,$arg2);
 	  return Values.empty;
 	}
 	
@@ -325,27 +321,25 @@ public class Profile$frame extends ModuleBody {
 	    case 4: 
 	
 	{
-	  Profile $instance = this.$main;
 	  Symbol arg0;
 	  try {
 	    arg0 = (Symbol) $arg1;
-	  } catch (java.lang.ClassCastException e) {
-	    throw new gnu.mapping.WrongType(e,"lookup-in-form-environment",1,$arg1);
+	  } catch (ClassCastException e) {
+	    throw new WrongType(e,"lookup-in-form-environment",1,$arg1);
 	  }
-	  return $instance.lookupInFormEnvironment(arg0,$arg2);
+	  return $main.lookupInFormEnvironment(arg0,$arg2);
 	}
 	
 	    case 7: 
 	
 	{
-	  Profile $instance = this.$main;
 	  Symbol arg0;
 	  try {
 	    arg0 = (Symbol) $arg1;
-	  } catch (java.lang.ClassCastException e) {
-	    throw new gnu.mapping.WrongType(e,"add-to-global-var-environment",1,$arg1);
+	  } catch (ClassCastException e) {
+	    throw new WrongType(e,"add-to-global-var-environment",1,$arg1);
 	  }
-	  $instance.addToGlobalVarEnvironment(arg0,$arg2);
+	  $main.addToGlobalVarEnvironment(arg0,$arg2);
 	  return Values.empty;
 	}
 	
@@ -443,10 +437,6 @@ public class Profile$frame extends ModuleBody {
 					return -786430;
 				}
 				$ctx.value2 = $arg2;
-				// The third argument is a truth value, so its guard never fails.
-				if (!(1 != 0)) {
-					return -786429;
-				}
 				$ctx.value3 = $arg3;
 				if (!(($arg4 instanceof Object[]))) {
 					return -786428;
@@ -475,29 +465,28 @@ public class Profile$frame extends ModuleBody {
 			return Values.empty;
 		case 14: 
 			{
-				Profile $instance = this.$main;
-				Component $arg2$cast;
+				Component $arg1$cast;
 				try
 				{
-					$arg2$cast = (Component)$arg1;
+					$arg1$cast = (Component)$arg1;
 				}
 				catch (ClassCastException e)
 				{
 					throw new WrongType(e, "dispatchEvent", 1, $arg1);
 				}
-				String $arg3$cast;
+				String $arg2$cast;
 				try
 				{
-					$arg3$cast = (String)$arg2;
+					$arg2$cast = (String)$arg2;
 				}
 				catch (ClassCastException e)
 				{
 					throw new WrongType(e, "dispatchEvent", 2, $arg2);
 				}
-				String $arg4$cast;
+				String $arg3$cast;
 				try
 				{
-					$arg4$cast = (String)$arg3;
+					$arg3$cast = (String)$arg3;
 				}
 				catch (ClassCastException e)
 				{
@@ -505,63 +494,52 @@ public class Profile$frame extends ModuleBody {
 				}
 				// A null fourth argument passes this cast unchanged. Only a non-null value that is
 				// not an Object[] is rejected.
-				Object[] $arg5$cast;
+				Object[] $arg4$cast;
 				try
 				{
-					$arg5$cast = (Object[])$arg4;
+					$arg4$cast = (Object[])$arg4;
 				}
 				catch (ClassCastException e)
 				{
 					throw new WrongType(e, "dispatchEvent", 4, $arg4);
 				}
-				boolean r = $instance.dispatchEvent($arg2$cast, $arg3$cast, $arg4$cast, $arg5$cast);
 				// The boolean result is boxed to Boolean.TRUE or Boolean.FALSE so Scheme code sees
 				// a true value or #f.
-				return r ? Boolean.TRUE : Boolean.FALSE;
+				return $main.dispatchEvent($arg1$cast, $arg2$cast, $arg3$cast, $arg4$cast) ? Boolean.TRUE : Boolean.FALSE;
 			}
 		case 15: 
-			Profile $instance = this.$main;
-			Component $arg2$cast;
+			Component $arg1$cast;
 			try
 			{
-				$arg2$cast = (Component)$arg1;
+				$arg1$cast = (Component)$arg1;
 			}
 			catch (ClassCastException e)
 			{
 				throw new WrongType(e, "dispatchGenericEvent", 1, $arg1);
 			}
-			String $arg3$cast;
+			String $arg2$cast;
 			try
 			{
-				$arg3$cast = (String)$arg2;
+				$arg2$cast = (String)$arg2;
 			}
 			catch (ClassCastException e)
 			{
 				throw new WrongType(e, "dispatchGenericEvent", 2, $arg2);
 			}
-			// The third argument is a truth value, not a cast. See the conversion below.
-			boolean $arg4$cast;
+			// The third argument is a truth value: only Boolean.FALSE becomes false. Any other
+			// value, including null, zero or an empty string, becomes true.
+			boolean $arg3$cast = $arg3 != Boolean.FALSE;
+			Object[] $arg4$cast;
 			try
 			{
-				// Only Boolean.FALSE becomes false. Any other value, including null, zero or an
-				// empty string, becomes true, so this catch can never fire.
-				$arg4$cast = (boolean)($arg3 != Boolean.FALSE);
-			}
-			catch (ClassCastException e)
-			{
-				throw new WrongType(e, "dispatchGenericEvent", 3, $arg3);
-			}
-			Object[] $arg5$cast;
-			try
-			{
-				$arg5$cast = (Object[])$arg4;
+				$arg4$cast = (Object[])$arg4;
 			}
 			catch (ClassCastException e)
 			{
 				throw new WrongType(e, "dispatchGenericEvent", 4, $arg4);
 			}
-			$instance.dispatchGenericEvent($arg2$cast, $arg3$cast,
-										   $arg4$cast, $arg5$cast);
+			$main.dispatchGenericEvent($arg1$cast, $arg2$cast,
+										   $arg3$cast, $arg4$cast);
 			// dispatchGenericEvent's result is not returned, so this case always yields
 			// Values.empty.
 			return Values.empty;
